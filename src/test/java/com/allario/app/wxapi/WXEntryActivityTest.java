@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Bundle;
 
+import com.allario.app.BuildConfig;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
@@ -54,8 +55,8 @@ public class WXEntryActivityTest {
             bundle.putString(ConstantsAPI.Token.WX_TOKEN_KEY, ConstantsAPI.Token.WX_TOKEN_VALUE_MSG);
         }
         MMessageActV2.Args args = new MMessageActV2.Args();
-        args.targetPkgName = "com.allario.app";
-        args.targetClassName = "com.allario.app.wxapi.WXEntryActivity";
+        args.targetPkgName = BuildConfig.APPLICATION_ID;
+        args.targetClassName = WXEntryActivity.class.getName();
         args.bundle = bundle;
         assertTrue(MMessageActV2.send(app, args));
 
